@@ -22,10 +22,8 @@ public class PinoplePopeOnKeyPressedProcedure {
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// This takes away 35 experience points, not 35 levels, even though the check above is
-			// on levels.
 			if (entity instanceof Player _plr)
-				_plr.giveExperiencePoints(-35);
+				_plr.giveExperienceLevels(-35);
 		}
 	}
 
