@@ -28,8 +28,8 @@ public class PinoplePopeOnKeyPressedProcedure {
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _entHasPlayerInney)
-			return _entHasPlayerInney.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
 	}
 }
